@@ -410,6 +410,10 @@ class PluginListSample {
             "}" +
             "]";
 
+    public static void main(String[] args) {
+        printLoginRequest(args);
+    }
+
     // Builds a sample login request and prints its string form
     public static void printLoginRequest(String[] args) {
         // Any exception from building or serialising the request is caught here and only printed,
